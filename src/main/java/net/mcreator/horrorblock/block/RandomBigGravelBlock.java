@@ -1,0 +1,36 @@
+package net.mcreator.horrorblock.block;
+
+import net.mcreator.horrorblock.procedures.RandomBigGravelAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hands its position to RandomBigGravelAddedProcedure whenever the hook fires; the block itself
+ * keeps no state.
+ */
+public class RandomBigGravelBlock extends Block {
+	public RandomBigGravelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(1f, 4f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15 for every state and position; the arguments are ignored.
+		return 15;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		// The superclass handling must run before the procedure, which may change the world at
+		// this position.
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// Only the world and the three int coordinates are passed; both states and the moving flag
+		// are dropped.
+		RandomBigGravelAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
