@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PressurePlateBlock: placed and kept like any block here; nothing presses it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		MOBS
+	}
+}
