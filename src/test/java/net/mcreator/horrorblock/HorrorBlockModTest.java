@@ -69,6 +69,10 @@ class HorrorBlockModTest {
 	void placingAPlainBlockLeavesItAndTheDoorFillsTheCellAbove() {
 		place("dark_dirty_block", AT);
 		assertEquals("dark_dirty_block", blockAt(AT));
+		place("ceiling_light", AT);
+		assertEquals(15, level.m_8055_(AT).getLightEmission());
+		place("ceiling_light_open", AT);
+		assertEquals(0, level.m_8055_(AT).getLightEmission());
 		place("metal_door", new BlockPos(5, 64, 0));
 		assertEquals("metal_door", blockAt(new BlockPos(5, 64, 0)));
 		assertEquals("metal_door", blockAt(new BlockPos(5, 65, 0)));
