@@ -71,7 +71,7 @@ public final class TextGame {
 			}
 			case "tick" -> {
 				arguments(words, 1);
-				for (int n = Integer.parseInt(words[1]); n > 0; n--) {
+				for (int n = number(words[1]); n > 0; n--) {
 					level.tick();
 					printLog("tick " + ++gameTime + ": ");
 				}
@@ -135,6 +135,14 @@ public final class TextGame {
 	}
 
 	private static BlockPos position(String[] words) {
-		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+		return new BlockPos(number(words[1]), number(words[2]), number(words[3]));
+	}
+
+	private static int number(String word) {
+		try {
+			return Integer.parseInt(word);
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("bad number " + word);
+		}
 	}
 }
