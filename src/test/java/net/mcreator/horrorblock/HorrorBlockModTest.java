@@ -112,7 +112,7 @@ class HorrorBlockModTest {
 	void triggerEventSendsSixBurstsOfSculkSouls() {
 		place("trigger_event", AT);
 		String burst = "particles minecraft:sculk_soul x30 at ";
-		assertEquals(List.of(burst + "0.0 66.0 0.0 spread 5.0 0.0 5.0 speed 0.0", burst + "0.0 77.0 0.0 spread 5.0 0.0 5.0 speed 0.0",
+		assertEquals(List.of(burst + "0.0 66.0 0.0 spread 5.0 0.0 5.0 speed 0.0", burst + "0.0 76.0 0.0 spread 5.0 0.0 5.0 speed 0.0",
 				burst + "0.0 71.0 5.0 spread 5.0 5.0 0.0 speed 0.0", burst + "0.0 71.0 -5.0 spread 5.0 5.0 0.0 speed 0.0",
 				burst + "5.0 71.0 0.0 spread 0.0 5.0 5.0 speed 0.0", burst + "-5.0 71.0 0.0 spread 0.0 5.0 5.0 speed 0.0"),
 				level.log.stream().filter(line -> line.startsWith("particles")).toList());

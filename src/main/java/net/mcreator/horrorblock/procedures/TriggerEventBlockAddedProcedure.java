@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TriggerEventBlockAddedProcedure {
 	/**
-	 * Builds six particle faces around the block: a floor at y + 2, a ceiling at y + 13, and four
+	 * Builds six particle faces around the block: a floor at y + 2, a ceiling at y + 12, and four
 	 * sides 5 blocks out at y + 7.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -16,7 +16,7 @@ public class TriggerEventBlockAddedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, x, y + 2, z, ((int) ParticleNB), 5, 0, 5, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_235898_, x, y + 13, z, ((int) ParticleNB), 5, 0, 5, 0);
+			_level.m_8767_(ParticleTypes.f_235898_, x, y + 12, z, ((int) ParticleNB), 5, 0, 5, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, x, y + 7, z + 5, ((int) ParticleNB), 5, 5, 0, 0);
 		if (world instanceof ServerLevel _level)
