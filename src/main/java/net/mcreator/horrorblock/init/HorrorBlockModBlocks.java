@@ -118,8 +118,9 @@ public class HorrorBlockModBlocks {
 	public static final RegistryObject<Block> BLACK_AND_WHITE_TILES = REGISTRY.register("black_and_white_tiles", BlackAndWhiteTilesBlock::new);
 	/**
 	 * Same numbering scheme as the gravel series: stained_wall and stained_wall_1 through
-	 * stained_wall_8 are nine blocks. The full_stained_wall series (104, 112-115) is a distinct
-	 * set of five ids, not a variant state of these.
+	 * stained_wall_8 are nine blocks. The full_stained_wall series (full_stained_wall and
+	 * full_stained_wall_1 through full_stained_wall_4) is a distinct set of five ids, not a
+	 * variant state of these.
 	 */
 	public static final RegistryObject<Block> STAINED_WALL = REGISTRY.register("stained_wall", StainedWallBlock::new);
 	public static final RegistryObject<Block> STAINED_WALL_1 = REGISTRY.register("stained_wall_1", StainedWall1Block::new);
@@ -206,18 +207,18 @@ public class HorrorBlockModBlocks {
 	public static final RegistryObject<Block> FULL_BIG_GRAVEL_GROUND = REGISTRY.register("full_big_gravel_ground", FullBigGravelGroundBlock::new);
 	public static final RegistryObject<Block> BIG_PLANKS = REGISTRY.register("big_planks", BigPlanksBlock::new);
 	/**
-	 * metal, metal_1 and metal_2 use MetalBlock, Metal1Block and Metal2Block, while metal_block at
-	 * 144 uses MetalBlockBlock; the id string, not the class name, decides which block a saved
-	 * world gets back.
+	 * metal, metal_1 and metal_2 use MetalBlock, Metal1Block and Metal2Block, while metal_block
+	 * uses MetalBlockBlock; the id string, not the class name, decides which block a saved world
+	 * gets back.
 	 */
 	public static final RegistryObject<Block> METAL = REGISTRY.register("metal", MetalBlock::new);
 	public static final RegistryObject<Block> METAL_1 = REGISTRY.register("metal_1", Metal1Block::new);
 	public static final RegistryObject<Block> METAL_2 = REGISTRY.register("metal_2", Metal2Block::new);
 	public static final RegistryObject<Block> FLICKERING_LIGHT = REGISTRY.register("flickering_light", FlickeringLightBlock::new);
 	/**
-	 * Each "_open" id is a separate block, not a property of the one before it, so the pairs here
-	 * and at 177-180 are four independent entries that are saved, rendered and dropped under their
-	 * own ids.
+	 * Each "_open" id is a separate block, not a property of the one before it, so this pair and
+	 * the two ceiling light pairs below are independent entries that are saved, rendered and
+	 * dropped under their own ids.
 	 */
 	public static final RegistryObject<Block> FLICKERING_LIGHT_OPEN = REGISTRY.register("flickering_light_open", FlickeringLightOpenBlock::new);
 	public static final RegistryObject<Block> CEILING_TILES = REGISTRY.register("ceiling_tiles", CeilingTilesBlock::new);
