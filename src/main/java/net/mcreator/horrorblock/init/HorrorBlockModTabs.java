@@ -118,9 +118,9 @@ public class HorrorBlockModTabs {
 				tabData.m_246326_(HorrorBlockModBlocks.FILL_AIR.get().m_5456_());
 			}).withSearchBar().m_257652_());
 	/**
-	 * This field has to stay below HORROR_BLOCKS. Static fields initialise top to bottom, and the
-	 * getId() call further down reads HORROR_BLOCKS. If this field were declared first, that
-	 * reference would still be null and class loading would fail.
+	 * This field has to stay below HORROR_BLOCKS, because the getId() call further down reads
+	 * HORROR_BLOCKS. If this field were declared first, javac would reject that reference as an
+	 * illegal forward reference.
 	 */
 	public static final RegistryObject<CreativeModeTab> SPECIAL_HORROR_BLOCKS = REGISTRY.register("special_horror_blocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.horror_block.special_horror_blocks")).m_257737_(() -> new ItemStack(HorrorBlockModBlocks.TRIGGER_EVENT.get()))
